@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -118,6 +119,16 @@ class ValueObjectRows<T extends IValueObject> {
      */
     static String today() {
         return new SimpleDateFormat("yyyyMMdd").format(new Date());
+    }
+
+    /**
+     * pFrom 의 필드값을 같은 이름으로 pTo 에 옮긴다.
+     */
+    static <V extends IValueObject> V copy(IValueObject pFrom, V pTo) {
+        for (Map.Entry<String, Object> field : pFrom.getFieldValues().entrySet()) {
+            pTo.set(field.getKey(), field.getValue());
+        }
+        return pTo;
     }
 
     private static boolean matches(IValueObject pRow, IValueObject pInput, String[] pNames, boolean pNullEquals) {
