@@ -35,12 +35,7 @@ public class CaArrIssmdaPrflMgmtImpl implements CaArrIssmdaPrflMgmt {
 
     @Override
     public void terminateArrIssmdaProfile(ArrIssmdaPrflTrmntnIn pInput) throws BizApplicationException {
-        List<CaArrIssmdaPrflAtrbt> atrbts = getCaArrIssmdaProfileList(pInput.getArrIssmdaTpCd(), pInput.getArrIssmdaPrflCd());
-        if (atrbts.isEmpty()) {
-            throw new BizApplicationException("not registered: arrIssmdaTpCd=" + pInput.getArrIssmdaTpCd()
-                    + ", arrIssmdaPrflCd=" + pInput.getArrIssmdaPrflCd());
-        }
-        for (CaArrIssmdaPrflAtrbt atrbt : atrbts) {
+        for (CaArrIssmdaPrflAtrbt atrbt : prflAtrbts.selectHeld(pInput, "arrIssmdaTpCd", "arrIssmdaPrflCd")) {
             atrbt.setEfctvEndDt(ValueObjectRows.today());
         }
     }

@@ -31,21 +31,13 @@ public class CaArrIssmdaTmpltMgmtImpl implements CaArrIssmdaTmpltMgmt {
     @Override
     public List<CaArrIssmdaTmpltIO> getListArrIssmdaTmplt(String pArrSrvcTpCd, String pIssmdaTpCd, String pIssmdaTmpltTp, String pIssmdaTmpltCd)
             throws BizApplicationException {
-        CaArrIssmdaTmpltIO in = new CaArrIssmdaTmpltIO();
-        in.setArrSrvcTpCd(pArrSrvcTpCd);
-        in.setArrIssmdaTpCd(pIssmdaTpCd);
-        in.setArrIssmdaTmpltTpCd(pIssmdaTmpltTp);
-        in.setArrIssmdaTmpltCd(pIssmdaTmpltCd);
-        return tmplts.select(in, "arrSrvcTpCd", "arrIssmdaTpCd", "arrIssmdaTmpltTpCd", "arrIssmdaTmpltCd");
+        return tmplts.select(tmplt(pArrSrvcTpCd, pIssmdaTpCd, pIssmdaTmpltTp, pIssmdaTmpltCd),
+                "arrSrvcTpCd", "arrIssmdaTpCd", "arrIssmdaTmpltTpCd", "arrIssmdaTmpltCd");
     }
 
     @Override
     public CaArrIssmdaTmpltIO getArrIssmdaTmpltInfo(String pArrSrvcTpCd, String pIssmdaTpCd) throws BizApplicationException {
-        List<CaArrIssmdaTmpltIO> list = getListArrIssmdaTmplt(pArrSrvcTpCd, pIssmdaTpCd);
-        if (list.isEmpty()) {
-            throw new BizApplicationException("not registered: arrSrvcTpCd=" + pArrSrvcTpCd + ", arrIssmdaTpCd=" + pIssmdaTpCd);
-        }
-        return list.get(0);
+        return tmplts.selectHeld(tmplt(pArrSrvcTpCd, pIssmdaTpCd, null, null), "arrSrvcTpCd", "arrIssmdaTpCd").get(0);
     }
 
     @Override
@@ -73,5 +65,14 @@ public class CaArrIssmdaTmpltMgmtImpl implements CaArrIssmdaTmpltMgmt {
         for (CaArrIssmdaPsbkMsgRelInfo relInfo : pCaArrPsbkMsgTrmntnIn.getPsbkMsgRelInfoList()) {
             psbkMsgRels.get(relInfo).setEfctvEndDt(ValueObjectRows.today());
         }
+    }
+
+    private static CaArrIssmdaTmpltIO tmplt(String pArrSrvcTpCd, String pIssmdaTpCd, String pIssmdaTmpltTp, String pIssmdaTmpltCd) {
+        CaArrIssmdaTmpltIO tmplt = new CaArrIssmdaTmpltIO();
+        tmplt.setArrSrvcTpCd(pArrSrvcTpCd);
+        tmplt.setArrIssmdaTpCd(pIssmdaTpCd);
+        tmplt.setArrIssmdaTmpltTpCd(pIssmdaTmpltTp);
+        tmplt.setArrIssmdaTmpltCd(pIssmdaTmpltCd);
+        return tmplt;
     }
 }

@@ -49,6 +49,17 @@ class ValueObjectRows<T extends IValueObject> {
     }
 
     /**
+     * select 와 같은 조건의 행 목록. 없으면 오류
+     */
+    List<T> selectHeld(IValueObject pInput, String... pNames) throws BizApplicationException {
+        List<T> list = select(pInput, pNames);
+        if (list.isEmpty()) {
+            throw new BizApplicationException("not registered: " + keyText(pInput, pNames));
+        }
+        return list;
+    }
+
+    /**
      * 키 필드가 모두 같은 행, 없으면 null
      */
     T find(IValueObject pKey) {
@@ -66,7 +77,7 @@ class ValueObjectRows<T extends IValueObject> {
     T get(IValueObject pKey) throws BizApplicationException {
         T row = find(pKey);
         if (row == null) {
-            throw new BizApplicationException("not registered: " + keyText(pKey));
+            throw new BizApplicationException("not registered: " + keyText(pKey, keyNames));
         }
         return row;
     }
@@ -76,7 +87,7 @@ class ValueObjectRows<T extends IValueObject> {
      */
     void insert(T pRow) throws BizApplicationException {
         if (find(pRow) != null) {
-            throw new BizApplicationException("already registered: " + keyText(pRow));
+            throw new BizApplicationException("already registered: " + keyText(pRow, keyNames));
         }
         rows.add(pRow);
     }
@@ -141,9 +152,9 @@ class ValueObjectRows<T extends IValueObject> {
         return true;
     }
 
-    private String keyText(IValueObject pKey) {
+    private static String keyText(IValueObject pKey, String[] pNames) {
         StringBuilder text = new StringBuilder();
-        for (String name : keyNames) {
+        for (String name : pNames) {
             text.append(text.length() == 0 ? "" : ", ").append(name).append('=').append(pKey.get(name));
         }
         return text.toString();
