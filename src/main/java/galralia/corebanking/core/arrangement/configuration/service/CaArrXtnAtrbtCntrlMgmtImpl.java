@@ -36,7 +36,8 @@ public class CaArrXtnAtrbtCntrlMgmtImpl implements CaArrXtnAtrbtCntrlMgmt {
     @Override
     public void saveXtnAtrbtService(String pArrSrvcTpCd, String pXtnAtrbtCd, ArrXtnAtrbtClassIn pArrXtnAtrbtClassIn) throws BizApplicationException {
         ArrXtnAtrbtDfntn dfntn = xtnAtrbtDfntn(pArrSrvcTpCd, pXtnAtrbtCd);
-        dfntn.setAplySeq(xtnAtrbtDfntns.select(xtnAtrbtDfntn(pArrSrvcTpCd, null), "arrSrvcTpCd").size() + 1);
+        dfntn.setAplySeq(xtnAtrbtDfntns.select(xtnAtrbtDfntn(pArrSrvcTpCd, null), "arrSrvcTpCd").stream()
+                .mapToInt(ArrXtnAtrbtDfntn::getAplySeq).max().orElse(0) + 1);
         xtnAtrbtDfntns.insert(classed(dfntn, pArrXtnAtrbtClassIn));
     }
 

@@ -47,7 +47,7 @@ class CaArrXtnAtrbtCntrlMgmtImplTest {
 
         mgmt.removeXtnAtrbtService("DEP", "TAX", null);
         mgmt.saveXtnAtrbtService("DEP", "RATE", xtnClass(null, null, "RateAtrbt"));
-        assertEquals(List.of("DEP/LIMIT/2", "DEP/RATE/2"), keys(mgmt.getListXtnAtrbtByArrService("DEP", null)));
+        assertEquals(List.of("DEP/LIMIT/2", "DEP/RATE/3"), keys(mgmt.getListXtnAtrbtByArrService("DEP", null)));
 
         mgmt.removeListArrXtnAtrbtService("DEP", "RATE");
         assertEquals(List.of("DEP/LIMIT/2"), keys(mgmt.getListXtnAtrbtByArrService("DEP", null)));
