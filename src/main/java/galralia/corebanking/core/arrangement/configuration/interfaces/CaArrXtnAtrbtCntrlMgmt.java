@@ -74,11 +74,11 @@ public interface CaArrXtnAtrbtCntrlMgmt {
     /**
      * 하나의 서비스 타입과 관련된 약정속성을 삭제한다.
      * @param pArrSrvcTpCd
-     * @param pCndCd
+     * @param pXtnAtrbtCd
      * @throws BizApplicationException
      */
     @BxmCategory(logicalName = "delelet arrangement condition related to specific service type")
-    public void removeListArrXtnAtrbtService(String pArrSrvcTpCd, String pCndCd) throws BizApplicationException;
+    public void removeListArrXtnAtrbtService(String pArrSrvcTpCd, String pXtnAtrbtCd) throws BizApplicationException;
 
     /**
      * 약정 속성 클래스명 조회

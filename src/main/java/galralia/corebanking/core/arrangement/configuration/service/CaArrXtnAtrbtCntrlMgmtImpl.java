@@ -53,8 +53,8 @@ public class CaArrXtnAtrbtCntrlMgmtImpl implements CaArrXtnAtrbtCntrlMgmt {
     }
 
     @Override
-    public void removeListArrXtnAtrbtService(String pArrSrvcTpCd, String pCndCd) throws BizApplicationException {
-        xtnAtrbtDfntns.deleteAll(xtnAtrbtDfntn(pArrSrvcTpCd, pCndCd), "arrSrvcTpCd", "xtnAtrbtNm");
+    public void removeListArrXtnAtrbtService(String pArrSrvcTpCd, String pXtnAtrbtCd) throws BizApplicationException {
+        xtnAtrbtDfntns.deleteAll(xtnAtrbtDfntn(pArrSrvcTpCd, pXtnAtrbtCd), "arrSrvcTpCd", "xtnAtrbtNm");
     }
 
     @Override
